@@ -47,7 +47,7 @@ public class Reward_activity extends Dialog {
         windowApp.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         attributes.width = WindowManager.LayoutParams.WRAP_CONTENT;
         attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
-
+        windowApp.setAttributes(attributes);
     }
 
     public interface authCallback {
